@@ -23,4 +23,9 @@ public class WXCallbackActivityTest {
     public void loginAnswerReachesApp() {
         assertEquals(0, answer(WXEntryActivity.class, 0));
     }
+
+    @Test
+    public void payCancelReachesApp() {
+        assertEquals(-2, answer(WXPayEntryActivity.class, -2));
+    }
 }
